@@ -1,0 +1,55 @@
+// Stand-in for Kawa's gnu.math.IntNum: an exact integer of any size.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+	final BigInteger value;
+
+	IntNum(BigInteger value) {
+		this.value = value;
+	}
+
+	public static IntNum make(int value) {
+		return new IntNum(BigInteger.valueOf(value));
+	}
+
+	/** The words are two's complement, the low word first. */
+	public static IntNum make(int[] words) {
+		BigInteger value = BigInteger.ZERO;
+		for (int i = words.length; --i >= 0;)
+			value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xffffffffL));
+		if (words.length > 0 && words[words.length - 1] < 0)
+			value = value.subtract(BigInteger.ONE.shiftLeft(32 * words.length));
+		return new IntNum(value);
+	}
+
+	public IntNum times(IntNum other) {
+		return new IntNum(value.multiply(other.value));
+	}
+
+	@Override
+	public int intValue() {
+		return value.intValue();
+	}
+
+	@Override
+	public long longValue() {
+		return value.longValue();
+	}
+
+	@Override
+	public float floatValue() {
+		return value.floatValue();
+	}
+
+	@Override
+	public double doubleValue() {
+		return value.doubleValue();
+	}
+
+	@Override
+	public String toString() {
+		return value.toString();
+	}
+}
