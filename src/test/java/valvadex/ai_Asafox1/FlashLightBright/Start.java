@@ -69,7 +69,7 @@ public class Start {
 					((Button) field(words[1])).getView().performClick();
 				} else if (words[0].equals("drag")) {
 					String[] parts = words[1].split(" ");
-					drag((ImageSprite) field(parts[0]), Float.parseFloat(parts[1]));
+					drag(screen, (ImageSprite) field(parts[0]), Float.parseFloat(parts[1]));
 				} else if (words[0].equals("return")) {
 					Intent opened = shadowOf(screen).peekNextStartedActivityForResult().intent;
 					shadowOf(screen).receiveResult(opened, Activity.RESULT_OK,
@@ -86,25 +86,14 @@ public class Start {
 			return white.class.getField(name).get(screen);
 		}
 
-		/** Presses on the sprite's middle, moves the finger to canvas x, and lets go. */
-		private void drag(ImageSprite sprite, float x) {
-			View canvas = screen.canvasbar.getView();
-			float fromX = (float) sprite.X() + sprite.Width() / 2f, y = (float) sprite.Y() + sprite.Height() / 2f;
-			long down = SystemClock.uptimeMillis();
-			canvas.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, y, 0));
-			canvas.dispatchTouchEvent(MotionEvent.obtain(down, down + 10, MotionEvent.ACTION_MOVE, x, y, 0));
-			canvas.dispatchTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_UP, x, y, 0));
-		}
-
-		private void show() {
+		private void show() throws ReflectiveOperationException {
 			ShadowLooper.idleMainLooper();
-			StringBuilder line = new StringBuilder("background ").append(color(screen.layout()))
-					.append(" | canvasbar ").append(color(screen.canvasbar.getView()))
+			StringBuilder line = new StringBuilder("background ").append(hex(screen.layout()))
+					.append(" | canvasbar ").append(hex(screen.canvasbar.getView()))
 					.append(" | onbtn \"").append(((android.widget.Button) screen.onbtn.getView()).getText())
 					.append("\" | backbtn \"").append(((android.widget.Button) screen.backbtn.getView()).getText()).append('"');
 			for (String name : new String[] { "left", "med", "right", "togglebtn" }) {
-				ImageSprite sprite = name.equals("left") ? screen.left : name.equals("med") ? screen.med
-						: name.equals("right") ? screen.right : screen.togglebtn;
+				ImageSprite sprite = (ImageSprite) field(name);
 				line.append(String.format(" | %s %.0f,%.0f %dx%d %s", name, sprite.X(), sprite.Y(), sprite.Width(),
 						sprite.Height(), sprite.Visible() ? "shown" : "hidden"));
 			}
@@ -121,9 +110,25 @@ public class Start {
 			System.out.println(line);
 		}
 
-		private static String color(View view) {
-			return view.getBackground() instanceof ColorDrawable
-					? String.format("#%08X", ((ColorDrawable) view.getBackground()).getColor()) : "none";
-		}
+	}
+
+	/** Presses on the sprite's middle, moves the finger to canvas x, and lets go. */
+	static void drag(white screen, ImageSprite sprite, float x) {
+		View canvas = screen.canvasbar.getView();
+		float fromX = (float) sprite.X() + sprite.Width() / 2f, y = (float) sprite.Y() + sprite.Height() / 2f;
+		long down = SystemClock.uptimeMillis();
+		canvas.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, y, 0));
+		canvas.dispatchTouchEvent(MotionEvent.obtain(down, down + 10, MotionEvent.ACTION_MOVE, x, y, 0));
+		canvas.dispatchTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_UP, x, y, 0));
+		ShadowLooper.idleMainLooper();
+	}
+
+	/** The view's background colour, or null if it has none. */
+	static Integer color(View view) {
+		return view.getBackground() instanceof ColorDrawable ? ((ColorDrawable) view.getBackground()).getColor() : null;
+	}
+
+	private static String hex(View view) {
+		return color(view) == null ? "none" : String.format("#%08X", color(view));
 	}
 }
