@@ -14,9 +14,4 @@ public class Values {
 		if (value != empty)
 			out.writeObject(value);
 	}
-
-	@Override
-	public String toString() {
-		return "#!void";
-	}
 }
