@@ -83,19 +83,16 @@ public class runtime extends ModuleBody {
 	/** Sets the named component's property to the value, coerced to the type. */
 	public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
 		Object coerced = coerce(value, type, component + "." + property);
-		return call(() -> Invoke.invoke(lookupInCurrentFormEnvironment((Symbol) component), property.toString(),
-				new Object[] { coerced }));
+		return invoke(lookupInCurrentFormEnvironment((Symbol) component), property.toString(), coerced);
 	}
 
 	public static Object getProperty$1(Object component, Object property) {
-		return sanitizeComponentData(call(() -> Invoke.invoke(lookupInCurrentFormEnvironment((Symbol) component),
-				property.toString(), new Object[0])));
+		return sanitizeComponentData(invoke(lookupInCurrentFormEnvironment((Symbol) component), property.toString()));
 	}
 
 	public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
 		Object[] coerced = coerceAll(args, types, component + "." + method);
-		return sanitizeComponentData(call(() -> Invoke.invoke(lookupInCurrentFormEnvironment((Symbol) component),
-				method.toString(), coerced)));
+		return sanitizeComponentData(invoke(lookupInCurrentFormEnvironment((Symbol) component), method.toString(), coerced));
 	}
 
 	public static Object callYailPrimitive(Object procedure, Object args, Object types, String blockName)
@@ -127,7 +124,12 @@ public class runtime extends ModuleBody {
 	}
 
 	private static Object callOnForm(String method, Object... args) {
-		return call(() -> Invoke.invoke($Stthis$Mnform$St, method, args));
+		return invoke($Stthis$Mnform$St, method, args);
+	}
+
+	/** The target's public method of that name, called with the arguments. */
+	private static Object invoke(Object target, String method, Object... args) {
+		return call(() -> Invoke.invoke(target, method, args));
 	}
 
 	/** Each element of the list coerced to the type in the same place of the types list. */
