@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -43,13 +44,15 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class WhiteTest {
 	private static final int AQUA = 0xFF33FFFF, RED = 0xFFCC0000, WHITE = -1, BLACK = 0xFF000000;
 	private final List<MediaPlayer> players = new ArrayList<>();
+	private ActivityController<white> controller;
 	private white screen;
 
 	@Before
 	public void launch() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-		screen = Robolectric.buildActivity(white.class).setup().get();
+		controller = Robolectric.buildActivity(white.class).setup();
+		screen = controller.get();
 		ShadowLooper.idleMainLooper();
 	}
 
@@ -196,6 +199,18 @@ public class WhiteTest {
 		assertFalse(screen.isFinishing());
 		shadowOf(screen).receiveResult(shadowOf(screen).peekNextStartedActivityForResult().intent,
 				Activity.RESULT_CANCELED, null);
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void theScreenBackInFrontClosesWhenTheFormItOpenedCloses() {
+		tap(screen.backbtn);
+		controller.pause().stop();
+		// A form in the opened screen's place: it is the active form until it closes.
+		Robolectric.buildActivity(white.class).setup().pause().stop().destroy();
+		controller.restart();
+		shadowOf(screen).receiveResult(shadowOf(screen).peekNextStartedActivityForResult().intent,
+				Activity.RESULT_OK, new Intent().putExtra("result", "done"));
 		assertTrue(screen.isFinishing());
 	}
 

@@ -1,6 +1,6 @@
-// Stand-in for the component runtime's Form: a screen, as an Android Activity. On create it
-// becomes the active form, makes its content, runs the screen's declarations ($define) and, once
-// laid out, fires Initialize.
+// Stand-in for the component runtime's Form: a screen, as an Android Activity. On create and on
+// each start it becomes the active form; on create it makes its content, runs the screen's
+// declarations ($define) and, once laid out, fires Initialize.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -38,6 +38,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 				EventDispatcher.dispatchEvent(Form.this, "Initialize");
 			}
 		});
+	}
+
+	/** Back in front, after a screen it opened has closed, it is the active form again. */
+	@Override
+	protected void onStart() {
+		super.onStart();
+		activeForm = this;
 	}
 
 	/** Creates the screen's components and registers its events. */
