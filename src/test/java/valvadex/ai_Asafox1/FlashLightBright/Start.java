@@ -27,6 +27,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -71,9 +72,11 @@ public class Start {
 					String[] parts = words[1].split(" ");
 					drag(screen, (ImageSprite) field(parts[0]), Float.parseFloat(parts[1]));
 				} else if (words[0].equals("return")) {
-					Intent opened = shadowOf(screen).peekNextStartedActivityForResult().intent;
-					shadowOf(screen).receiveResult(opened, Activity.RESULT_OK,
-							new Intent().putExtra("result", words.length > 1 ? words[1] : ""));
+					// With no screen opened, none closes.
+					ShadowActivity.IntentForResult opened = shadowOf(screen).peekNextStartedActivityForResult();
+					if (opened != null)
+						shadowOf(screen).receiveResult(opened.intent, Activity.RESULT_OK,
+								new Intent().putExtra("result", words.length > 1 ? words[1] : ""));
 				} else if (!words[0].isEmpty()) {
 					System.out.println("commands: tap NAME, drag NAME X, return TEXT, quit");
 					continue;
