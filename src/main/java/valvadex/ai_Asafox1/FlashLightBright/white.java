@@ -698,11 +698,11 @@ public class white extends Form implements Runnable {
 		form$Mndo$Mnafter$Mncreation = LList.Empty;
 		// The runtime is fetched again before the REPL checks, with the same WrongType rule for a
 		// non-Runnable module.
-		Object temp2 = require.find("com.google.youngandroid.runtime");
+		temp = require.find("com.google.youngandroid.runtime");
 		try {
-			rt = (Runnable) temp2;
+			rt = (Runnable) temp;
 		} catch (ClassCastException e) {
-			throw new WrongType(e, "java.lang.Runnable.run()", 1, temp2);
+			throw new WrongType(e, "java.lang.Runnable.run()", 1, temp);
 		}
 		rt.run();
 		// Every declaration below is written twice. In the REPL it takes effect at once on the
@@ -1039,12 +1039,10 @@ public class white extends Form implements Runnable {
 	}
 
 	public Object white$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
-		Object $otherScreenName = otherScreenName;
-		Object $result = result;
 		// Both arguments are sanitized but never used. Whichever screen closes, and whatever it
 		// returns, this screen closes too.
-		runtime.sanitizeComponentData($otherScreenName);
-		runtime.sanitizeComponentData($result);
+		runtime.sanitizeComponentData(otherScreenName);
+		runtime.sanitizeComponentData(result);
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
@@ -1180,41 +1178,34 @@ public class white extends Form implements Runnable {
 	}
 
 	public Object togglebtn$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) {
-		Object $startX = startX;
-		Object $startY = startY;
-		Object $prevX = prevX;
-		Object $prevY = prevY;
-		Object $currentX = currentX;
-		Object $currentY = currentY;
-		runtime.sanitizeComponentData($startX);
-		runtime.sanitizeComponentData($startY);
-		runtime.sanitizeComponentData($prevX);
-		runtime.sanitizeComponentData($prevY);
+		runtime.sanitizeComponentData(startX);
+		runtime.sanitizeComponentData(startY);
+		runtime.sanitizeComponentData(prevX);
+		runtime.sanitizeComponentData(prevY);
 		// Only currentX is kept; the other five values are sanitized and dropped. The x value is
 		// passed on as delivered, and y is always 0.
-		$currentX = runtime.sanitizeComponentData($currentX);
-		runtime.sanitizeComponentData($currentY);
+		currentX = runtime.sanitizeComponentData(currentX);
+		runtime.sanitizeComponentData(currentY);
 		runtime.setThisForm();
 		// The toggle only slides horizontally along the bar.
-		return runtime.callComponentMethod(Lit39, Lit7, LList.list2($currentX, Lit8), Lit114);
+		return runtime.callComponentMethod(Lit39, Lit7, LList.list2(currentX, Lit8), Lit114);
 	}
 
 	public Object togglebtn$CollidedWith(Object other) throws Throwable {
-		Object $other = other;
-		$other = runtime.sanitizeComponentData($other);
+		other = runtime.sanitizeComponentData(other);
 		runtime.setThisForm();
 		// Checked in the order left, med, right. The first sprite equal to other sets the form
 		// background. A collision with anything else, including another toggle, returns
 		// Values.empty and changes nothing.
 		return runtime.callYailPrimitive(
 					runtime.yail$Mnequal$Qu, LList.list2(
-					$other, runtime.lookupInCurrentFormEnvironment(Lit6)), Lit117, "=") != Boolean.FALSE
+					other, runtime.lookupInCurrentFormEnvironment(Lit6)), Lit117, "=") != Boolean.FALSE
 						? runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Lit118, Lit14) : (
 					runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-					LList.list2($other, runtime.lookupInCurrentFormEnvironment(Lit19)), Lit119, "=") != Boolean.FALSE
+					LList.list2(other, runtime.lookupInCurrentFormEnvironment(Lit19)), Lit119, "=") != Boolean.FALSE
 						? runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Lit58, Lit14) : (
 					runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-					LList.list2($other, runtime.lookupInCurrentFormEnvironment(Lit29)), Lit120, "=") != Boolean.FALSE
+					LList.list2(other, runtime.lookupInCurrentFormEnvironment(Lit29)), Lit120, "=") != Boolean.FALSE
 						? runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Lit121, Lit14) : Values.empty));
 	}
 
@@ -1630,8 +1621,6 @@ public class white extends Form implements Runnable {
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
 		try {
 			LList symbols = LList.makeList(argsArray, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
 			Object rest = symbols;
 			while (rest != LList.Empty) {
@@ -1651,7 +1640,7 @@ public class white extends Form implements Runnable {
 				}
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+			Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) joined;
@@ -1692,11 +1681,10 @@ public class white extends Form implements Runnable {
 		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		dispatchEvent = new ModuleMethod(frame, 13, Lit162, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 14, Lit163, 8194);
-		ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-		nullValueThunk.setProperty("source-location", "/tmp/runtime8533053813367172505.scm:541");
 		// Procedure giving the initial value of *the-null-value*. The source-location property is
 		// only a label used for reporting.
-		lambda$Fn1 = nullValueThunk;
+		lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime8533053813367172505.scm:541");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
 		lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
