@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Player;
@@ -753,7 +752,7 @@ public class white extends Form implements Runnable {
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation(
-					((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "white", "Initialize");
+					runtime.$Stthis$Mnform$St, "white", "Initialize");
 		} else {
 			addToEvents(Lit0, Lit60);
 		}
@@ -764,7 +763,7 @@ public class white extends Form implements Runnable {
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation(
-					((HandlesEventDispatching) runtime.$Stthis$Mnform$St),
+					runtime.$Stthis$Mnform$St,
 					"white",
 					"OtherScreenClosed");
 		} else {
@@ -799,7 +798,7 @@ public class white extends Form implements Runnable {
 			addToFormEnvironment(Lit89, backbtn$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "backbtn", "Click");
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "backbtn", "Click");
 		} else {
 			addToEvents(Lit75, Lit90);
 		}
@@ -840,7 +839,7 @@ public class white extends Form implements Runnable {
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation(
-					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "togglebtn", "Dragged");
+					runtime.$Stthis$Mnform$St, "togglebtn", "Dragged");
 		} else {
 			addToEvents(Lit39, Lit116);
 		}
@@ -850,7 +849,7 @@ public class white extends Form implements Runnable {
 			addToFormEnvironment(Lit122, togglebtn$CollidedWith);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "togglebtn", "CollidedWith");
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "togglebtn", "CollidedWith");
 		} else {
 			addToEvents(Lit39, Lit123);
 		}
@@ -866,7 +865,7 @@ public class white extends Form implements Runnable {
 			this.addToFormEnvironment(Lit137, onbtn$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "onbtn", "Click");
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "onbtn", "Click");
 		} else {
 			addToEvents(Lit125, Lit90);
 		}
@@ -888,7 +887,7 @@ public class white extends Form implements Runnable {
 			addToFormEnvironment(Lit146, AdMob1$AdLoaded);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
 		} else {
 			addToEvents(Lit53, Lit147);
 		}

@@ -107,7 +107,7 @@ public class Start {
 			line.append(" | started ").append(opened == null ? "none" : opened.getComponent().getClassName())
 					.append(" | finishing ").append(screen.isFinishing())
 					.append(" | AdMob TestMode ").append(screen.AdMob1.TestMode());
-			AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+			AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 			if (alert != null && alert.isShowing())
 				line.append(" | alert \"").append(shadowOf(alert).getTitle()).append("\": ").append(shadowOf(alert).getMessage());
 			System.out.println(line);

@@ -74,7 +74,7 @@ public class WhiteTest {
 	}
 
 	private static AlertDialog alert() {
-		return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
 	@Test
