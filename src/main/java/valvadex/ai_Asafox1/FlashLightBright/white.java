@@ -672,22 +672,22 @@ public class white extends Form implements Runnable {
 		Consumer $result = $ctx.consumer;
 		// The runtime module must be loaded before its REPL flag is read below. If the module
 		// found is not a Runnable, WrongType is raised for argument 1.
-		Object temp = require.find("com.google.youngandroid.runtime");
+		Object runtimeModule = require.find("com.google.youngandroid.runtime");
 		Runnable rt;
 		try {
-			rt = (Runnable) temp;
+			rt = (Runnable) runtimeModule;
 		} catch (ClassCastException e) {
-			throw new WrongType(e, "java.lang.Runnable.run()", 1, temp);
+			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
 		}
 		rt.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form's environment is named "white". Global variables live in a separate environment
 		// named "white-global-vars".
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		Object[] largs = new Object[2];
-		largs[0] = misc.symbol$To$String(Lit0);
-		largs[1] = "-global-vars";
-		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(largs).toString());
+		Object[] nameParts = new Object[2];
+		nameParts[0] = misc.symbol$To$String(Lit0);
+		nameParts[1] = "-global-vars";
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
 		// Cleared here. $define sets it to this only after run() returns.
 		white = null;
 		form$Mnname$Mnsymbol = Lit0;
@@ -697,11 +697,11 @@ public class white extends Form implements Runnable {
 		form$Mndo$Mnafter$Mncreation = LList.Empty;
 		// The runtime is fetched again before the REPL checks, with the same WrongType rule for a
 		// non-Runnable module.
-		temp = require.find("com.google.youngandroid.runtime");
+		runtimeModule = require.find("com.google.youngandroid.runtime");
 		try {
-			rt = (Runnable) temp;
+			rt = (Runnable) runtimeModule;
 		} catch (ClassCastException e) {
-			throw new WrongType(e, "java.lang.Runnable.run()", 1, temp);
+			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
 		}
 		rt.run();
 		// Every declaration below is written twice. In the REPL it takes effect at once on the
@@ -1338,17 +1338,18 @@ public class white extends Form implements Runnable {
 	public void androidLogForm(Object message) {
 	}
 
-	public void addToFormEnvironment(Symbol symbol, Object obj) {
+	public void addToFormEnvironment(Symbol symbol, Object value) {
 		Object[] args = { "Adding ~A to env ~A with value ~A", symbol,
-				this.form$Mnenvironment, obj };
+				this.form$Mnenvironment, value };
 		androidLogForm(Format.formatToString(0, args));
-		this.form$Mnenvironment.put(symbol, obj);
+		this.form$Mnenvironment.put(symbol, value);
 	}
 
-	public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-		// Falls back to obj when the environment has not been made yet or the symbol is not bound.
+	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+		// Falls back to defaultValue when the environment has not been made yet or the symbol is
+		// not bound.
 		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
-				? this.form$Mnenvironment.get(symbol) : obj;
+				? this.form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1357,11 +1358,11 @@ public class white extends Form implements Runnable {
 		return this.form$Mnenvironment.isBound(symbol);
 	}
 
-	public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+	public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
 		Object[] args = { "Adding ~A to env ~A with value ~A", symbol,
-				this.global$Mnvar$Mnenvironment, obj };
+				this.global$Mnvar$Mnenvironment, value };
 		androidLogForm(Format.formatToString(0, args));
-		this.global$Mnvar$Mnenvironment.put(symbol, obj);
+		this.global$Mnvar$Mnenvironment.put(symbol, value);
 	}
 
 	public void addToEvents(Object componentName, Object eventName) {
@@ -1426,13 +1427,13 @@ public class white extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		boolean handled;
 		// An event is handled only while its component name is still bound in the form
 		// environment, and bound to this very object, compared by identity. When the name is no
 		// longer bound, the delegation is removed so the event stops arriving here.
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+		if (isBoundInFormEnvironment(registeredSymbol)) {
+			if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object handler = this.lookupHandler(registeredComponentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1511,9 +1512,9 @@ public class white extends Form implements Runnable {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
-					Object varValue = varPair.getCar();
-					Object var = lists.car.apply1(varValue);
-					Object valueThunk = lists.cadr.apply1(varValue);
+					Object varInfo = varPair.getCar();
+					Object var = lists.car.apply1(varInfo);
+					Object valueThunk = lists.cadr.apply1(varInfo);
 					Symbol symbol;
 					try {
 						symbol = (Symbol) var;
